@@ -20,12 +20,13 @@ public class RTest {
       for (Field field : kind.getFields()) {
         String name = kind.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int typeByte = (id >> 16) & 0xff;
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (type == null) {
-          type = (id >> 16) & 0xff;
+          type = typeByte;
           assertTrue(name + " shares its type byte with another kind", types.add(type));
         }
-        assertEquals(name + " type byte", (int) type, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) type, typeByte);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
